@@ -1,0 +1,11 @@
+// Stand-in for the author's library, written from its caller: does the stack hold the block's item?
+package net.jason13.monolib.methods;
+
+import net.minecraft.class_1799;
+import net.minecraft.class_2248;
+
+public class BlockMethods {
+    public static boolean compareBlockToItemStack(class_2248 block, class_1799 stack) {
+        return !stack.method_7960() && stack.item == block.item;
+    }
+}

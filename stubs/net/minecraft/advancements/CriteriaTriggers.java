@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's advancement triggers (Mojang's names): counts consume-item triggers.
+package net.minecraft.advancements;
+
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.ItemStack;
+
+public class CriteriaTriggers {
+    public static final CriteriaTriggers CONSUME_ITEM = new CriteriaTriggers();
+    public int count;
+
+    public void trigger(ServerPlayer player, ItemStack stack) {
+        count++;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Blocks (intermediary names).
+package net.minecraft;
+
+public class class_2246 {
+    public static final class_2248 field_10525 = new class_2248();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Block (intermediary names): a block with its item.
+package net.minecraft;
+
+public class class_2248 {
+    public final class_1792 item = new class_1792(new class_1792.class_1793());
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NbtOps (Mojang's names).
+package net.minecraft.nbt;
+
+public class NbtOps {
+    public static final NbtOps INSTANCE = new NbtOps();
+}

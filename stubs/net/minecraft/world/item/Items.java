@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items (Mojang's names).
+package net.minecraft.world.item;
+
+public class Items {
+    public static final Item BOWL = new Item(0);
+}
