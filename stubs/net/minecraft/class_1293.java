@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance (intermediary names).
+// Stand-in for Minecraft's MobEffectInstance (intermediary).
 package net.minecraft;
 
 public record class_1293(String id, int duration) {}

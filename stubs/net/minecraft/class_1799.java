@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (intermediary names).
+// Stand-in for Minecraft's ItemStack (intermediary).
 package net.minecraft;
 
 public class class_1799 {
@@ -7,26 +7,11 @@ public class class_1799 {
     public int count;
     public class_2487 tag;
 
-    public class_1799(class_1792 item) {
-        this(item, 1);
-    }
-
-    public class_1799(class_1792 item, int count) {
-        this.item = item;
-        this.count = count;
-    }
-
-    public boolean method_7960() {
-        return item == null || count <= 0;
-    }
-
-    public void method_7934(int amount) {
-        count -= amount;
-    }
-
-    public class_2487 method_7969() {
-        return tag;
-    }
+    public class_1799(class_1792 item) { this(item, 1); }
+    public class_1799(class_1792 item, int count) { this.item = item; this.count = count; }
+    public boolean method_7960() { return item == null || count <= 0; }
+    public void method_7934(int amount) { count -= amount; }
+    public class_2487 method_7969() { return tag; }
 
     public String toString() {
         return method_7960() ? "empty" : count + " " + class_7923.field_41178.method_10221(item) + (tag == null ? "" : " " + tag);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (intermediary names): each item registered right after its name.
+// Stand-in for Minecraft's Items (intermediary).
 package net.minecraft;
 
 public class class_1802 {
@@ -13,12 +13,6 @@ public class class_1802 {
         register("suspicious_stew", new class_1830(new class_1792.class_1793().method_7889(1).method_19265(class_4176.field_18635)));
     }
 
-    static class_1792 register(String id, class_1792 item) {
-        class_7923.field_41178.put(id, item);
-        return item;
-    }
-
-    public static class_1792 byId(String id) {
-        return class_7923.field_41178.get(id);
-    }
+    static class_1792 register(String id, class_1792 item) { class_7923.field_41178.put(id, item); return item; }
+    public static class_1792 byId(String id) { return class_7923.field_41178.get(id); }
 }

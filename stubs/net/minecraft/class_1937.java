@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (intermediary names).
+// Stand-in for Minecraft's Level (intermediary).
 package net.minecraft;
 
 public class class_1937 {}

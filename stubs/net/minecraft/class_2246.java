@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks (intermediary names).
+// Stand-in for Minecraft's Blocks (intermediary).
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block (intermediary names): a block with its item.
+// Stand-in for Minecraft's Block (intermediary).
 package net.minecraft;
 
 public class class_2248 {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ListTag (intermediary names): a list of compound tags.
+// Stand-in for Minecraft's ListTag (intermediary).
 package net.minecraft;
 
-import java.util.ArrayList;
-
-public class class_2499 extends ArrayList<class_2487> {}
+public class class_2499 extends java.util.ArrayList<class_2487> {
+    public class_2499() {}
+    public class_2499(java.util.List<class_2487> tags) { super(tags); }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtOps (intermediary names).
+// Stand-in for Minecraft's NbtOps (intermediary).
 package net.minecraft;
 
 public class class_2509 {

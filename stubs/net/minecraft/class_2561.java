@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Component (intermediary names): plain text.
+// Stand-in for Minecraft's Component (intermediary).
 package net.minecraft;
 
 public record class_2561(String text) {
-    public static class_2561 method_43470(String text) {
-        return new class_2561(text);
-    }
+    public static class_2561 method_43470(String text) { return new class_2561(text); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Foods (intermediary names): the food each stew or soup gives.
+// Stand-in for Minecraft's Foods (intermediary).
 package net.minecraft;
 
 public class class_4176 {

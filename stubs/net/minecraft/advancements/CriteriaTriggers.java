@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's advancement triggers (Mojang's names): counts consume-item triggers.
+// Stand-in for Minecraft's advancement triggers (Mojang).
 package net.minecraft.advancements;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -8,7 +8,5 @@ public class CriteriaTriggers {
     public static final CriteriaTriggers CONSUME_ITEM = new CriteriaTriggers();
     public int count;
 
-    public void trigger(ServerPlayer player, ItemStack stack) {
-        count++;
-    }
+    public void trigger(ServerPlayer player, ItemStack stack) { count++; }
 }

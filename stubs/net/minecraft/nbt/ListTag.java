@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's ListTag (Mojang's names): a list of compound tags.
+// Stand-in for Minecraft's ListTag (Mojang).
 package net.minecraft.nbt;
 
-import java.util.ArrayList;
-
-public class ListTag extends ArrayList<CompoundTag> {}
+public class ListTag extends java.util.ArrayList<CompoundTag> {
+    public ListTag() {}
+    public ListTag(java.util.List<CompoundTag> tags) { super(tags); }
+}

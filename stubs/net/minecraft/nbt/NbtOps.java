@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NbtOps (Mojang's names).
+// Stand-in for Minecraft's NbtOps (Mojang).
 package net.minecraft.nbt;
 
 public class NbtOps {

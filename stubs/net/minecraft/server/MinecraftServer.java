@@ -1,25 +1,14 @@
-// Stand-in for Minecraft's server: its player list, and a tick that fires Fabric's start-of-tick event.
+// Stand-in for Minecraft's server and its player list.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_3222;
 
 public class MinecraftServer {
-    public final class_3324 players = new class_3324();
+    public final List<class_3222> players = new ArrayList<>();
 
-    public class_3324 method_3760() {
-        return players;
-    }
-
-    public void tick() {
-        ServerTickEvents.START_SERVER_TICK.listeners.forEach(listener -> listener.onStartTick(this));
-    }
-
-    public static class class_3324 extends ArrayList<class_3222> {
-        public List<class_3222> method_14571() {
-            return this;
-        }
-    }
+    public MinecraftServer method_3760() { return this; }
+    public List<class_3222> method_14571() { return players; }
+    public void tick() { ServerTickEvents.START_SERVER_TICK.forEach(listener -> listener.onStartTick(this)); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the author's library, written from its caller: does the stack hold the block's item?
+// Stand-in for the author's library, written from its caller.
 package net.jason13.monolib.methods;
 
-import net.minecraft.class_1799;
-import net.minecraft.class_2248;
+import net.minecraft.*;
 
 public class BlockMethods {
     public static boolean compareBlockToItemStack(class_2248 block, class_1799 stack) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer (Mojang's names).
+// Stand-in for Minecraft's ServerPlayer (Mojang).
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LivingEntity (Mojang's names): food level and effects.
+// Stand-in for Minecraft's LivingEntity (Mojang).
 package net.minecraft.world.entity;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -12,15 +11,11 @@ public class LivingEntity {
     public int food;
     public final Map<String, Integer> effects = new TreeMap<>();
 
-    public void addEffect(MobEffectInstance effect) {
-        effects.put(effect.effect(), effect.duration());
-    }
+    public void addEffect(MobEffectInstance effect) { effects.put(effect.effect(), effect.duration()); }
 
     public ItemStack eat(Level level, ItemStack stack) {
         food += stack.item.food;
-        if (!(this instanceof Player player && player.getAbilities().instabuild)) {
-            stack.count--;
-        }
+        if (!(this instanceof Player player && player.getAbilities().instabuild)) stack.count--;
         return stack;
     }
 }

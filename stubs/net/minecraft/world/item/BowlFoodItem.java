@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BowlFoodItem (Mojang's names): eaten, it hands back a bowl.
+// Stand-in for Minecraft's BowlFoodItem (Mojang).
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,9 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class BowlFoodItem extends Item {
-    public BowlFoodItem(int food) {
-        super(food);
-    }
+    public BowlFoodItem(int food) { super(food); }
 
     public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
         ItemStack rest = super.finishUsingItem(stack, level, entity);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack (Mojang's names).
+// Stand-in for Minecraft's ItemStack (Mojang).
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,20 +8,8 @@ public class ItemStack {
     public int count;
     public CompoundTag tag;
 
-    public ItemStack(Item item) {
-        this(item, 1);
-    }
-
-    public ItemStack(Item item, int count) {
-        this.item = item;
-        this.count = count;
-    }
-
-    public boolean isEmpty() {
-        return count <= 0;
-    }
-
-    public CompoundTag getTag() {
-        return tag;
-    }
+    public ItemStack(Item item) { this(item, 1); }
+    public ItemStack(Item item, int count) { this.item = item; this.count = count; }
+    public boolean isEmpty() { return count <= 0; }
+    public CompoundTag getTag() { return tag; }
 }

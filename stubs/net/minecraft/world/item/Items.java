@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items (Mojang's names).
+// Stand-in for Minecraft's Items (Mojang).
 package net.minecraft.world.item;
 
 public class Items {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level (Mojang's names).
+// Stand-in for Minecraft's Level (Mojang).
 package net.minecraft.world.level;
 
 public class Level {}

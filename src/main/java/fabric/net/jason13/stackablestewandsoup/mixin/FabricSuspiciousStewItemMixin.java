@@ -24,8 +24,8 @@ public class FabricSuspiciousStewItemMixin {
 
 
     /**
-     * Replaces the whole method. Unlike the bowl mixin, it does not call method_18866 and applies
-     * the stored effects directly.
+     * Replaces the whole method. Like the bowl mixin, it eats through method_18866, after applying
+     * the stored effects.
      */
     @Overwrite
     public class_1799 method_7861(class_1799 itemStack, class_1937 level, class_1309 livingEntity) {
@@ -40,14 +40,13 @@ public class FabricSuspiciousStewItemMixin {
             if(livingEntity instanceof class_1657 && !((class_1657)livingEntity).method_31549().field_7477) {
                 // Effects are read first, while the stack still holds at least one item.
                 listPotionEffects(itemStack, entry -> livingEntity.method_6092(entry.method_53247()));
-                itemStack.method_7934(1);
+                livingEntity.method_18866(level, itemStack);
                 class_1799 itemstack = new class_1799(class_1802.field_8428);
                 class_1657 player = (class_1657)livingEntity;
                 // When the inventory has no room, the bowl is dropped instead of lost.
                 if (!player.method_31548().method_7394(itemstack)) {
                     player.method_7328(itemstack, false);
                 }
-                itemStack.method_7934(1);
             }
             return itemStack;
         }
