@@ -20,7 +20,7 @@ public class CommonItemsMixin
      * constructor call after it. The original settings argument is ignored and rebuilt here.
      */
     @Redirect(slice=@Slice(from=@At(value="CONSTANT", args={"stringValue=rabbit_stew"}, ordinal=0)), at=@At(value="NEW", target="(Lnet/minecraft/class_1792$class_1793;)Lnet/minecraft/class_1756;", ordinal=0), method={"<clinit>()V"})
-    private static class_1756 bowl(class_1792.class_1793 settings) {
+    private static class_1756 rabbitStew(class_1792.class_1793 settings) {
         // 8 is the stack size. Each redirect passes its own food field, so swapping fields between
         // methods mixes up the items.
         return new class_1756(new class_1792.class_1793().method_7889(8).method_19265(class_4176.field_18631));
@@ -30,12 +30,12 @@ public class CommonItemsMixin
      * item would be replaced.
      */
     @Redirect(slice=@Slice(from=@At(value="CONSTANT", args={"stringValue=mushroom_stew"}, ordinal=0)), at=@At(value="NEW", target="(Lnet/minecraft/class_1792$class_1793;)Lnet/minecraft/class_1756;", ordinal=0), method={"<clinit>()V"})
-    private static class_1756 bowl2(class_1792.class_1793 settings) {
+    private static class_1756 mushroomStew(class_1792.class_1793 settings) {
         return new class_1756(new class_1792.class_1793().method_7889(8).method_19265(class_4176.field_18661));
     }
 
     @Redirect(slice=@Slice(from=@At(value="CONSTANT", args={"stringValue=beetroot_soup"}, ordinal=0)), at=@At(value="NEW", target="(Lnet/minecraft/class_1792$class_1793;)Lnet/minecraft/class_1756;", ordinal=0), method={"<clinit>()V"})
-    private static class_1756 bowl3(class_1792.class_1793 settings) {
+    private static class_1756 beetrootSoup(class_1792.class_1793 settings) {
         return new class_1756(new class_1792.class_1793().method_7889(8).method_19265(class_4176.field_18642));
     }
 
@@ -44,7 +44,7 @@ public class CommonItemsMixin
      * descriptor.
      */
     @Redirect(slice=@Slice(from=@At(value="CONSTANT", args={"stringValue=suspicious_stew"}, ordinal=0)), at=@At(value="NEW", target="(Lnet/minecraft/class_1792$class_1793;)Lnet/minecraft/class_1830;", ordinal=0), method={"<clinit>()V"})
-    private static class_1830 bowl4(class_1792.class_1793 settings) {
+    private static class_1830 suspiciousStew(class_1792.class_1793 settings) {
         return new class_1830(new class_1792.class_1793().method_7889(8).method_19265(class_4176.field_18635));
     }
 }
