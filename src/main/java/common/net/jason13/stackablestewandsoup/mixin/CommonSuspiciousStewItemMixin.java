@@ -18,9 +18,6 @@ import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(value = SuspiciousStewItem.class)
 public class CommonSuspiciousStewItemMixin {
-    public CommonSuspiciousStewItemMixin() {
-    }
-
 
     /**
      * Same flow as the bowl food mixin, with the stack's stored effects applied after eating.

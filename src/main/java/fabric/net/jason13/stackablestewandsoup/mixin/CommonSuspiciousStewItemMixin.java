@@ -18,9 +18,6 @@ import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(value = class_1830.class)
 public class CommonSuspiciousStewItemMixin {
-    public CommonSuspiciousStewItemMixin() {
-    }
-
 
     /**
      * Same flow as the bowl food mixin, followed by applying the stack's stored effects to the

@@ -19,9 +19,6 @@ import org.spongepowered.asm.mixin.Overwrite;
 
 @Mixin(value = class_1830.class)
 public class FabricSuspiciousStewItemMixin {
-    public FabricSuspiciousStewItemMixin() {
-    }
-
 
     /**
      * Replaces the whole method. Like the bowl mixin, it eats through method_18866, after applying
