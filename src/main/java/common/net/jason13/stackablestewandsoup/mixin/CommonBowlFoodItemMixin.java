@@ -34,10 +34,10 @@ public class CommonBowlFoodItemMixin {
             if(livingEntity instanceof Player && !((Player)livingEntity).getAbilities().instabuild) {
                 livingEntity.eat(level, itemStack);
                 // Hand back an empty bowl, dropping it if the inventory is full
-                ItemStack itemstack = new ItemStack(Items.BOWL);
+                ItemStack bowl = new ItemStack(Items.BOWL);
                 Player player = (Player)livingEntity;
-                if (!player.getInventory().add(itemstack)) {
-                    player.drop(itemstack, false);
+                if (!player.getInventory().add(bowl)) {
+                    player.drop(bowl, false);
                 }
             }
             return itemStack;

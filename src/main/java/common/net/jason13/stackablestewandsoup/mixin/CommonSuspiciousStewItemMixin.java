@@ -35,10 +35,10 @@ public class CommonSuspiciousStewItemMixin {
                 livingEntity.eat(level, itemStack);
                 // Effects apply once per call. A stack without an "effects" list gives none.
                 listPotionEffects(itemStack, entry -> livingEntity.addEffect(entry.createEffectInstance()));
-                ItemStack itemstack = new ItemStack(Items.BOWL);
+                ItemStack bowl = new ItemStack(Items.BOWL);
                 Player player = (Player)livingEntity;
-                if (!player.getInventory().add(itemstack)) {
-                    player.drop(itemstack, false);
+                if (!player.getInventory().add(bowl)) {
+                    player.drop(bowl, false);
                 }
             }
             return itemStack;

@@ -34,10 +34,10 @@ public class CommonBowlFoodItemMixin
             if(livingEntity instanceof class_1657 && !((class_1657)livingEntity).method_31549().field_7477) {
                 livingEntity.method_18866(level, itemStack);
                 // Hand back an empty bowl, dropping it if the inventory is full
-                class_1799 itemstack = new class_1799(class_1802.field_8428);
+                class_1799 bowl = new class_1799(class_1802.field_8428);
                 class_1657 player = (class_1657)livingEntity;
-                if (!player.method_31548().method_7394(itemstack)) {
-                    player.method_7328(itemstack, false);
+                if (!player.method_31548().method_7394(bowl)) {
+                    player.method_7328(bowl, false);
                 }
             }
             return itemStack;

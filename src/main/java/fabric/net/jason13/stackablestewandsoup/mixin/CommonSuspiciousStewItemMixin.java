@@ -36,10 +36,10 @@ public class CommonSuspiciousStewItemMixin {
                 livingEntity.method_18866(level, itemStack);
                 // Effects apply once per call. A stack without an "effects" list gives none.
                 listPotionEffects(itemStack, entry -> livingEntity.method_6092(entry.method_53247()));
-                class_1799 itemstack = new class_1799(class_1802.field_8428);
+                class_1799 bowl = new class_1799(class_1802.field_8428);
                 class_1657 player = (class_1657)livingEntity;
-                if (!player.method_31548().method_7394(itemstack)) {
-                    player.method_7328(itemstack, false);
+                if (!player.method_31548().method_7394(bowl)) {
+                    player.method_7328(bowl, false);
                 }
             }
             return itemStack;

@@ -38,11 +38,11 @@ public class FabricSuspiciousStewItemMixin {
                 // Effects are read first, while the stack still holds at least one item.
                 listPotionEffects(itemStack, entry -> livingEntity.method_6092(entry.method_53247()));
                 livingEntity.method_18866(level, itemStack);
-                class_1799 itemstack = new class_1799(class_1802.field_8428);
+                class_1799 bowl = new class_1799(class_1802.field_8428);
                 class_1657 player = (class_1657)livingEntity;
                 // When the inventory has no room, the bowl is dropped instead of lost.
-                if (!player.method_31548().method_7394(itemstack)) {
-                    player.method_7328(itemstack, false);
+                if (!player.method_31548().method_7394(bowl)) {
+                    player.method_7328(bowl, false);
                 }
             }
             return itemStack;
